@@ -1,0 +1,27 @@
+package net.mcreator.loachfish.entity.model;
+
+import net.mcreator.loachfish.entity.Loach4Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Geometry and animation files are shared with every other loach model.
+ */
+public class Loach4Model extends GeoModel<Loach4Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(Loach4Entity entity) {
+		return new ResourceLocation("loach_fish", "animations/loach_fish.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Loach4Entity entity) {
+		return new ResourceLocation("loach_fish", "geo/loach_fish.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Loach4Entity entity) {
+		// The texture depends on getTexture(), e.g. "a" gives textures/entities/a.png.
+		return new ResourceLocation("loach_fish", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}
