@@ -8,8 +8,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("loach_fish")
 public class LoachFishMod {
-	public static final String MODID = "loach_fish";
-
 	public LoachFishMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LoachFishModEntities.REGISTRY.register(bus);
